@@ -1,0 +1,88 @@
+package net.mcreator.glowcraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.glowcraft.init.GlowcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Scattered patch of tall blue mushrooms. Placement only goes ahead in the two dimension keys
+ * listed in generate_dimensions.
+ */
+public class TallBlueMushroomFeature extends RandomPatchFeature {
+	public static TallBlueMushroomFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before placedFeature() is read. Until then all three static holders are null. Each
+	 * call builds a new feature instance and re-registers both ids.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TallBlueMushroomFeature();
+		// The configured patch makes 64 placement tries of the mushroom block's default state,
+		// with an empty block filter list.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("glowcraft:tall_blue_mushroom", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191384_(GlowcraftModBlocks.TALL_BLUE_MUSHROOM.get().m_49966_())),
+						List.of(), 64));
+		// The order matters: the count of 5 is applied before the rarity filter of 32, and the
+		// square spread and biome check run afterwards. With RarityFilter keeping roughly one in
+		// 32 attempts, the patch is rare.
+		PLACED_FEATURE = PlacementUtils.m_206509_("glowcraft:tall_blue_mushroom", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("mushroom_fields"),
+			new ResourceLocation("small_end_islands"), new ResourceLocation("glowcraft:spooky_forest"),
+			new ResourceLocation("dark_forest"), new ResourceLocation("end_midlands"),
+			new ResourceLocation("lush_caves"), new ResourceLocation("the_end"), new ResourceLocation("swamp"),
+			new ResourceLocation("end_highlands"), new ResourceLocation("end_barrens"));
+	/**
+	 * Dimension gate checked at placement time. The biome list above is not consulted here.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46430_);
+
+	public TallBlueMushroomFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimensions nothing is placed, and false tells the generator the
+		// feature did not place.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
