@@ -1,0 +1,29 @@
+// Plain stand-in for Minecraft's Button: a widget whose press runs its action.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	// role: position, size and label
+	public final int x, y, width, height;
+	public final Component message;
+	private final OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	// role: onPress(), what a click on the button does
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft's chat Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	// role: getString()
+	String getString();
+}

@@ -1,0 +1,33 @@
+// Plain stand-in for Minecraft's FoodData: a player's hunger and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	// role: eat(nutrition, saturationModifier)
+	public void m_38707_(int nutrition, float saturationModifier) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
+	}
+
+	// role: getFoodLevel()
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	// role: getSaturationLevel()
+	public float m_38722_() {
+		return saturationLevel;
+	}
+
+	// role: setFoodLevel(int)
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	// role: needsFood()
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+}

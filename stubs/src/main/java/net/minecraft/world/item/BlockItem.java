@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft's BlockItem: a block's item form.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	// role: getBlock()
+	public Block m_40614_() {
+		return block;
+	}
+}

@@ -1,0 +1,71 @@
+// Plain stand-in for Minecraft's BlockState: a block with its property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+import java.util.Objects;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = Map.copyOf(values);
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return values;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
+		java.util.HashMap<Property<?>, Comparable<?>> next = new java.util.HashMap<>(values);
+		next.put(property, value);
+		return new BlockState(block, next);
+	}
+
+	// role: is(Block)
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	// role: isAir()
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	// role: getLightEmission()
+	public int m_60791_() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(block, values);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values);
+	}
+}

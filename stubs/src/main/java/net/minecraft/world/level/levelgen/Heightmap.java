@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's Heightmap types (the stand-in's levels have one surface: the top non-air block).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

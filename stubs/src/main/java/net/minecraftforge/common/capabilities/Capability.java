@@ -1,0 +1,14 @@
+// Plain stand-in for Forge's Capability: a named kind of attached object.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Forge's CapabilityItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class CapabilityItemHandler {
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>("forge:item_handler");
+}
