@@ -51,6 +51,8 @@ public class NetworkHooks {
 				? withData.create(containerCounter, client.m_150109_(), extraData)
 				: type.factory().m_39994_(containerCounter, client.m_150109_());
 		menu.remote = clientMenu;
+		// as the server's initMenu does: the menu's contents go to the client's copy
+		menu.m_38946_();
 		client.f_36096_ = clientMenu;
 		Minecraft.m_91087_().m_91152_(factory.m_96214_(clientMenu, client.m_150109_(), title));
 	}

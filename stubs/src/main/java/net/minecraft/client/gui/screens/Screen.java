@@ -22,6 +22,11 @@ public abstract class Screen extends GuiComponent {
 		this.title = title;
 	}
 
+	// role: getTitle()
+	public Component m_96636_() {
+		return title;
+	}
+
 	// role: init(minecraft, width, height)
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
