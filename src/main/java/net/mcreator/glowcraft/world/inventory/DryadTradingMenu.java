@@ -11,6 +11,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -30,7 +31,14 @@ public class DryadTradingMenu extends AbstractContainerMenu implements Supplier<
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public DryadTradingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GlowcraftModMenus.DRYAD_TRADING, id);
+		this(GlowcraftModMenus.DRYAD_TRADING, id, inv, extraData);
+	}
+
+	/**
+	 * The wood-specific trading menus have the same slots under their own menu type.
+	 */
+	protected DryadTradingMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
