@@ -2,8 +2,4 @@
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {
-	@Override
-	public String toString() {
-		return "ResourceKey[" + location + "]";
-	}
 }

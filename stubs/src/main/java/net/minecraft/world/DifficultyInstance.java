@@ -2,10 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	// role: the effective difficulty
-	public final float effectiveDifficulty;
-
 	public DifficultyInstance(float effectiveDifficulty) {
-		this.effectiveDifficulty = effectiveDifficulty;
 	}
 }

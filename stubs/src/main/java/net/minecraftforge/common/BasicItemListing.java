@@ -8,13 +8,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price, price2, forSale;
+	protected final ItemStack price, forSale;
 	protected final int maxTrades, xp;
 	protected final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
-		this.price2 = price2;
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
@@ -27,6 +26,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 
 	@Override
 	public MerchantOffer m_5670_(Entity trader, Random random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
 	}
 }

@@ -13,11 +13,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return stacks.length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
@@ -25,27 +20,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack here = stacks[slot];
-		if (!here.m_41619_() && here.m_41720_() != stack.m_41720_())
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - here.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			ItemStack put = stack.m_41777_();
-			put.m_41764_(here.m_41613_() + moved);
-			stacks[slot] = put;
-		}
-		ItemStack rest = stack.m_41777_();
-		rest.m_41774_(moved);
-		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
 	}
 
 	@Override
@@ -62,11 +36,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 				stacks[slot] = ItemStack.f_41583_;
 		}
 		return out;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
 	}
 
 	@Override

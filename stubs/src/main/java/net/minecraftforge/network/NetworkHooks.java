@@ -20,11 +20,6 @@ public class NetworkHooks {
 	// role: the last window id handed out
 	private static int containerCounter;
 
-	public static void openGui(ServerPlayer player, MenuProvider containerSupplier) {
-		openGui(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Class<?> type;
 	private final String tagFolder;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
@@ -16,7 +15,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private ITagManager<V> tags;
 
 	public ForgeRegistry(String name, Class<?> type, String tagFolder) {
-		this.name = new ResourceLocation(name);
 		this.type = type;
 		this.tagFolder = tagFolder;
 	}
@@ -51,11 +49,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return values.values();
 	}
@@ -65,11 +58,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (tags == null)
 			tags = new ITagManager<>(this, tagFolder);
 		return tags;
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override

@@ -15,14 +15,10 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<V> getValues();
 
 	ITagManager<V> tags();
 
-	// role: the registry's name (e.g. minecraft:item) and the type its entries share
-	ResourceLocation getRegistryName();
-
+	// role: the type its entries share
 	Class<?> getRegistrySuperType();
 }

@@ -39,7 +39,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		shown.add(new Shown("particles", type, x, y, z, count));
+		shown.add(new Shown("particles", type, x, y, z));
 		return count;
 	}
 

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Entity: position, rotation, motion, its level and its type.
+// Plain stand-in for Minecraft's Entity: position, rotation, motion and its level.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,21 +9,14 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	// role: how many ticks the entity has lived
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	// role: getType()
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -46,17 +39,11 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	// role: setYRot(float)
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	// role: getDeltaMovement()

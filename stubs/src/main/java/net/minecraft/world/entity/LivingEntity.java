@@ -32,11 +32,6 @@ public abstract class LivingEntity extends Entity {
 		health = (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
-	// role: getAttributeBaseValue(attribute)
-	public double m_21172_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
 	// role: getHealth()
 	public float m_21223_() {
 		return health;

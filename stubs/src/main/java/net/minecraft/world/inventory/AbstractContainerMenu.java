@@ -26,7 +26,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = slots.size();
 		slots.add(slot);
 		return slot;
 	}

@@ -5,10 +5,7 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
-	// role: the tab's label
-	public final String label;
 
 	private CreativeModeTab(String label) {
-		this.label = label;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -26,16 +25,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize, maxDamage;
 	private final FoodProperties foodProperties;
-	// role: the item's tab and rarity
-	public final CreativeModeTab category;
-	public final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
-		this.category = properties.category;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -104,9 +98,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -135,8 +126,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties foodProperties;
-		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -149,12 +138,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -6,7 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -107,17 +106,8 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, level, entity);
 	}
 
-	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
-		if (!m_41619_())
-			m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	public boolean hasContainerItem() {

@@ -29,7 +29,7 @@ public abstract class Level implements LevelAccessor {
 	public static final int GROUND = 63;
 
 	// role: what the level was asked to show (particles, sounds, level events)
-	public record Shown(String kind, Object what, double x, double y, double z, int count) {
+	public record Shown(String kind, Object what, double x, double y, double z) {
 	}
 
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -53,7 +53,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
@@ -115,14 +114,14 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46796_(int type, BlockPos pos, int data) {
-		shown.add(new Shown("levelEvent", type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), data));
+		shown.add(new Shown("levelEvent", type, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public void m_5594_(net.minecraft.world.entity.player.Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		shown.add(new Shown("sound", sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 1));
+		shown.add(new Shown("sound", sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		shown.add(new Shown("localSound", sound, x, y, z, 1));
+		shown.add(new Shown("localSound", sound, x, y, z));
 	}
 }

@@ -15,6 +15,4 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_7967_(Entity entity);
-
-	boolean m_5776_();
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for Forge's LazyOptional: a value made on first use, or none.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -36,14 +35,6 @@ public class LazyOptional<T> {
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
 			consumer.accept(get());
-	}
-
-	public T orElse(T other) {
-		return isPresent() ? get() : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 
 	@SuppressWarnings("unchecked")

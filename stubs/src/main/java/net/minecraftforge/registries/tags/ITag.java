@@ -13,8 +13,4 @@ public record ITag<V>(List<V> values) {
 	public boolean contains(V value) {
 		return values.contains(value);
 	}
-
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
 }

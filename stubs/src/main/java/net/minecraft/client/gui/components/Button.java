@@ -4,16 +4,11 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	// role: position, size and label
-	public final int x, y, width, height;
+	// role: label
 	public final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

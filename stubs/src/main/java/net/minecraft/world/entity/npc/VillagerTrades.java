@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.npc;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -11,7 +11,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	// role: TRADES, filled when the world loads (after VillagerTradesEvent)
-	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new HashMap<>();
+	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new LinkedHashMap<>();
 
 	public interface ItemListing {
 		MerchantOffer m_5670_(Entity trader, Random random);

@@ -3,5 +3,5 @@ package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-public record MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+public record MerchantOffer(ItemStack baseCostA, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 }

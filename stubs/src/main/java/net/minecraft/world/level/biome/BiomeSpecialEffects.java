@@ -1,43 +1,34 @@
-// Plain stand-in for Minecraft's BiomeSpecialEffects: a biome's colours (an override left unset is null).
+// Plain stand-in for Minecraft's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
-public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride) {
+public record BiomeSpecialEffects() {
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Integer foliageColorOverride, grassColorOverride;
-
 		public Builder m_48019_(int color) {
-			fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColorOverride = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			grassColorOverride = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride);
+			return new BiomeSpecialEffects();
 		}
 	}
 }

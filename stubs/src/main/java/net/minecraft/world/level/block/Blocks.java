@@ -17,7 +17,6 @@ public class Blocks {
 	public static final Block f_50749_ = register("jungle_sapling", plant());
 	public static final Block f_50750_ = register("acacia_sapling", plant());
 	public static final Block f_50751_ = register("dark_oak_sapling", plant());
-	public static final Block f_49999_ = register("oak_log", new Block(Properties.m_60939_(Material.f_76320_).m_60978_(2.0F)));
 	public static final Block f_50004_ = register("dark_oak_log", new Block(Properties.m_60939_(Material.f_76320_).m_60978_(2.0F)));
 	public static final Block f_50050_ = register("oak_leaves", new Block(Properties.m_60939_(Material.f_76274_).m_60978_(0.2F)));
 	public static final Block f_50055_ = register("dark_oak_leaves", new Block(Properties.m_60939_(Material.f_76274_).m_60978_(0.2F)));

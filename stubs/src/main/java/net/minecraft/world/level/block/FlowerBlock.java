@@ -4,12 +4,10 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends Block {
-	private final MobEffect suspiciousStewEffect;
 	private final int effectDuration;
 
 	public FlowerBlock(MobEffect effect, int duration, Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
 		this.effectDuration = duration;
 	}
 

@@ -9,10 +9,7 @@ public class Material {
 	public static final Material f_76315_ = new Material("grass");
 	public static final Material f_76314_ = new Material("dirt");
 	public static final Material f_76274_ = new Material("leaves");
-	// role: the material's name
-	public final String name;
 
 	private Material(String name) {
-		this.name = name;
 	}
 }

@@ -17,14 +17,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		// role: the plain values the chain below sets
-		public final Material material;
-		public boolean isRandomlyTicking, hasCollision = true;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance;
+		public boolean isRandomlyTicking;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		private Properties(Material material) {
-			this.material = material;
 		}
 
 		public static Properties m_60939_(Material material) {
@@ -37,12 +33,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
@@ -56,8 +50,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 

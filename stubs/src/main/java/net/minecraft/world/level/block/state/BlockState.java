@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
-import java.util.Objects;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -39,11 +38,6 @@ public class BlockState {
 		return new BlockState(block, next);
 	}
 
-	// role: is(Block)
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	// role: isAir()
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
@@ -52,20 +46,5 @@ public class BlockState {
 	// role: getLightEmission()
 	public int m_60791_() {
 		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(block, values);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values);
 	}
 }

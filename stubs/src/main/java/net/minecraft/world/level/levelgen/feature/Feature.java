@@ -13,10 +13,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new SimpleBlockFeature(null);
 	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(null);
-	private final Codec<FC> configCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configCodec = codec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

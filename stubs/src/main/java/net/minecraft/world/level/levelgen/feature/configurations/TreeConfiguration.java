@@ -12,7 +12,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider trunkProvider, foliageProvider;
 	public final TrunkPlacer trunkPlacer;
 	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
 	public final List<TreeDecorator> decorators;
 
 	private TreeConfiguration(TreeConfigurationBuilder b) {
@@ -20,7 +19,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		trunkPlacer = b.trunkPlacer;
 		foliageProvider = b.foliageProvider;
 		foliagePlacer = b.foliagePlacer;
-		minimumSize = b.minimumSize;
 		decorators = b.decorators;
 	}
 
@@ -28,7 +26,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 		private final BlockStateProvider trunkProvider, foliageProvider;
 		private final TrunkPlacer trunkPlacer;
 		private final FoliagePlacer foliagePlacer;
-		private final FeatureSize minimumSize;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer,
@@ -37,7 +34,6 @@ public class TreeConfiguration implements FeatureConfiguration {
 			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
 			this.foliagePlacer = foliagePlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {

@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.Block;
 public class BlockIgnoreProcessor extends StructureProcessor {
 	// STRUCTURE_BLOCK: the stand-in has no structure block, so it ignores none
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of());
-	private final List<Block> toIgnore;
 
 	public BlockIgnoreProcessor(List<Block> toIgnore) {
-		this.toIgnore = toIgnore;
 	}
 }
