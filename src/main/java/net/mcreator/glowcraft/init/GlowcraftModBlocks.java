@@ -1,5 +1,8 @@
 package net.mcreator.glowcraft.init;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 import net.mcreator.glowcraft.GlowcraftMod;
 import net.mcreator.glowcraft.block.DryadTradeTestBlock;
 import net.mcreator.glowcraft.block.GlowingOakBlock;
@@ -21,57 +24,68 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class GlowcraftModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, GlowcraftMod.MODID);
-	public static final RegistryObject<Block> PINK_MUSHROOM = REGISTRY.register("pink_mushroom", () -> new PinkMushroomBlock());
-	public static final RegistryObject<Block> BLUE_MUSHROOM = REGISTRY.register("blue_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> ORANGE_MUSHROOM = REGISTRY.register("orange_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> YELLOW_MUSHROOM = REGISTRY.register("yellow_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GREEN_MUSHROOM = REGISTRY.register("green_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> RED_MUSHROOM = REGISTRY.register("red_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> PURPLE_MUSHROOM = REGISTRY.register("purple_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> TALL_PINK_MUSHROOM = REGISTRY.register("tall_pink_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> TALL_BLUE_MUSHROOM = REGISTRY.register("tall_blue_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> TALL_ORANGE_MUSHROOM = REGISTRY.register("tall_orange_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> TALL_YELLOW_MUSHROOM = REGISTRY.register("tall_yellow_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> TALL_GREEN_MUSHROOM = REGISTRY.register("tall_green_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> TALL_RED_MUSHROOM = REGISTRY.register("tall_red_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> TALL_PURPLE_MUSHROOM = REGISTRY.register("tall_purple_mushroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> MAGIC_GLOWSHROOM = REGISTRY.register("magic_glowshroom", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> MORTAR_AND_PESTLE = REGISTRY.register("mortar_and_pestle", () -> new MortarAndPestleBlock());
-	public static final RegistryObject<Block> DRYAD_TRADE_TEST = REGISTRY.register("dryad_trade_test", () -> new DryadTradeTestBlock());
-	public static final RegistryObject<Block> GLOWING_OAK_SAPLING = REGISTRY.register("glowing_oak_sapling", () -> new GlowingOakBlock());
-	public static final RegistryObject<Block> GLOWING_SPRUCE_SAPLING = REGISTRY.register("glowing_spruce_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_BIRCH_SAPLING = REGISTRY.register("glowing_birch_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> FLOWERING_BIRCH_SAPLING = REGISTRY.register("flowering_birch_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_FLOWERING_BIRCH_SAPLING = REGISTRY.register("glowing_flowering_birch_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> CHERRY_BIRCH_SAPLING = REGISTRY.register("cherry_birch_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_CHERRY_BIRCH_SAPLING = REGISTRY.register("glowing_cherry_birch_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> AUTUMN_BIRCH_SAPLING = REGISTRY.register("autumn_birch_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> G_AUTUMN_BIRCH_SAPLING = REGISTRY.register("g_autumn_birch_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> RAINBOW_OAK_SAPLING = REGISTRY.register("rainbow_oak_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> FLOWERING_OAK_SAPLING = REGISTRY.register("flowering_oak_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_FLOWERING_OAK_SAPLING = REGISTRY.register("glowing_flowering_oak_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> AUTUMN_OAK_SAPLING = REGISTRY.register("autumn_oak_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_AUTUMN_OAK_SAPLING = REGISTRY.register("glowing_autumn_oak_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> FLOWERING_SPRUCE_SAPLING = REGISTRY.register("flowering_spruce_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_FLOWERING_SPRUCE_SAPLING = REGISTRY.register("glowing_flowering_spruce_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> SNOWY_SPRUCE_SAPLING = REGISTRY.register("snowy_spruce_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_SNOWY_SPRUCE_SAPLING = REGISTRY.register("glowing_snowy_spruce_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> FLOWERING_ACACIA_SAPLING = REGISTRY.register("flowering_acacia_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_FLOWERING_ACACIA_SAPLING = REGISTRY.register("glowing_flowering_acacia_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> PURPUREA_ACACIA_SAPLING = REGISTRY.register("purpurea_acacia_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_PURPUREA_ACACIA_SAPLING = REGISTRY.register("glowing_purpurea_acacia_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_JUNGLE_SAPLING = REGISTRY.register("glowing_jungle_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_ACACIA_SAPLING = REGISTRY.register("glowing_acacia_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> FLOWERING_JUNGLE_SAPLING = REGISTRY.register("flowering_jungle_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_FLOWERING_JUNGLE_SAPLING = REGISTRY.register("glowing_flowering_jungle_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> BAMBOO_JUNGLE_SAPLING = REGISTRY.register("bamboo_jungle_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_BAMBOO_JUNGLE_SAPLING = REGISTRY.register("glowing_bamboo_jungle_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_DARK_OAK_SAPLING = REGISTRY.register("glowing_dark_oak_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> FLOWERING_D_OAK_SAPLING = REGISTRY.register("flowering_d_oak_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_FLOWERING_DARK_OAK_SAPLING = REGISTRY.register("glowing_flowering_dark_oak_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> AUTUMN_DARK_OAK_SAPLING = REGISTRY.register("autumn_dark_oak_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> GLOWING_AUTUMN_DARK_OAK_SAPLING = REGISTRY.register("glowing_autumn_dark_oak_sapling", GlowcraftModBlocks::plant);
-	public static final RegistryObject<Block> SPOOKY_SAPLING = REGISTRY.register("spooky_sapling", GlowcraftModBlocks::plant);
+	/**
+	 * Every block by its registry name, so that GlowcraftModItems gives each one its item form. It
+	 * must stay declared above the block fields, which fill it as they initialize.
+	 */
+	static final Map<String, RegistryObject<Block>> BY_NAME = new LinkedHashMap<>();
+	public static final RegistryObject<Block> PINK_MUSHROOM = register("pink_mushroom", () -> new PinkMushroomBlock());
+	public static final RegistryObject<Block> BLUE_MUSHROOM = register("blue_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> ORANGE_MUSHROOM = register("orange_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> YELLOW_MUSHROOM = register("yellow_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GREEN_MUSHROOM = register("green_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> RED_MUSHROOM = register("red_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> PURPLE_MUSHROOM = register("purple_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> TALL_PINK_MUSHROOM = register("tall_pink_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> TALL_BLUE_MUSHROOM = register("tall_blue_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> TALL_ORANGE_MUSHROOM = register("tall_orange_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> TALL_YELLOW_MUSHROOM = register("tall_yellow_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> TALL_GREEN_MUSHROOM = register("tall_green_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> TALL_RED_MUSHROOM = register("tall_red_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> TALL_PURPLE_MUSHROOM = register("tall_purple_mushroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> MAGIC_GLOWSHROOM = register("magic_glowshroom", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> MORTAR_AND_PESTLE = register("mortar_and_pestle", () -> new MortarAndPestleBlock());
+	public static final RegistryObject<Block> DRYAD_TRADE_TEST = register("dryad_trade_test", () -> new DryadTradeTestBlock());
+	public static final RegistryObject<Block> GLOWING_OAK_SAPLING = register("glowing_oak_sapling", () -> new GlowingOakBlock());
+	public static final RegistryObject<Block> GLOWING_SPRUCE_SAPLING = register("glowing_spruce_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_BIRCH_SAPLING = register("glowing_birch_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> FLOWERING_BIRCH_SAPLING = register("flowering_birch_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_FLOWERING_BIRCH_SAPLING = register("glowing_flowering_birch_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> CHERRY_BIRCH_SAPLING = register("cherry_birch_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_CHERRY_BIRCH_SAPLING = register("glowing_cherry_birch_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> AUTUMN_BIRCH_SAPLING = register("autumn_birch_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> G_AUTUMN_BIRCH_SAPLING = register("g_autumn_birch_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> RAINBOW_OAK_SAPLING = register("rainbow_oak_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> FLOWERING_OAK_SAPLING = register("flowering_oak_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_FLOWERING_OAK_SAPLING = register("glowing_flowering_oak_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> AUTUMN_OAK_SAPLING = register("autumn_oak_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_AUTUMN_OAK_SAPLING = register("glowing_autumn_oak_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> FLOWERING_SPRUCE_SAPLING = register("flowering_spruce_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_FLOWERING_SPRUCE_SAPLING = register("glowing_flowering_spruce_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> SNOWY_SPRUCE_SAPLING = register("snowy_spruce_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_SNOWY_SPRUCE_SAPLING = register("glowing_snowy_spruce_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> FLOWERING_ACACIA_SAPLING = register("flowering_acacia_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_FLOWERING_ACACIA_SAPLING = register("glowing_flowering_acacia_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> PURPUREA_ACACIA_SAPLING = register("purpurea_acacia_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_PURPUREA_ACACIA_SAPLING = register("glowing_purpurea_acacia_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_JUNGLE_SAPLING = register("glowing_jungle_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_ACACIA_SAPLING = register("glowing_acacia_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> FLOWERING_JUNGLE_SAPLING = register("flowering_jungle_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_FLOWERING_JUNGLE_SAPLING = register("glowing_flowering_jungle_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> BAMBOO_JUNGLE_SAPLING = register("bamboo_jungle_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_BAMBOO_JUNGLE_SAPLING = register("glowing_bamboo_jungle_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_DARK_OAK_SAPLING = register("glowing_dark_oak_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> FLOWERING_D_OAK_SAPLING = register("flowering_d_oak_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_FLOWERING_DARK_OAK_SAPLING = register("glowing_flowering_dark_oak_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> AUTUMN_DARK_OAK_SAPLING = register("autumn_dark_oak_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> GLOWING_AUTUMN_DARK_OAK_SAPLING = register("glowing_autumn_dark_oak_sapling", GlowcraftModBlocks::plant);
+	public static final RegistryObject<Block> SPOOKY_SAPLING = register("spooky_sapling", GlowcraftModBlocks::plant);
+
+	private static RegistryObject<Block> register(String name, Supplier<Block> block) {
+		RegistryObject<Block> registered = REGISTRY.register(name, block);
+		BY_NAME.put(name, registered);
+		return registered;
+	}
 
 	/**
 	 * A plain plant: the glowing oak's properties without its random ticks and light.

@@ -16,7 +16,6 @@ import net.mcreator.glowcraft.item.ShroomItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -40,7 +39,6 @@ public class GlowcraftModItems {
 	public static final RegistryObject<Item> FLOWER_BAG = REGISTRY.register("flower_bag", () -> new FlowerBagItem());
 	static {
 		// Every block gets its item form under the block's own registry name.
-		for (RegistryObject<Block> block : GlowcraftModBlocks.REGISTRY.getEntries())
-			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+		GlowcraftModBlocks.BY_NAME.forEach((name, block) -> REGISTRY.register(name, () -> new BlockItem(block.get(), new Item.Properties().m_41491_(CreativeModeTab.f_40753_))));
 	}
 }

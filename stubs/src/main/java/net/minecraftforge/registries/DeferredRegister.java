@@ -1,8 +1,6 @@
 // Plain stand-in for Forge's DeferredRegister: entries made and registered when their registry's event fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -28,11 +26,6 @@ public class DeferredRegister<T> {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(ro, sup);
 		return ro;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public Collection<RegistryObject<T>> getEntries() {
-		return (Collection) Collections.unmodifiableSet(entries.keySet());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
