@@ -115,7 +115,8 @@ class BagTest {
 		menu.slots.get(4).m_150659_(new ItemStack(Items.f_42616_, 5));
 		client.m_6915_();
 		assertSame(player.f_36095_, player.f_36096_);
-		List<String> after = slots(use(bag));
+		// the bag is moved to another slot: the game copies the stack, and the copy is used
+		List<String> after = slots(use(bag.m_41777_()));
 		assertEquals("5 minecraft:emerald", after.remove(4));
 		assertEquals(List.of("0 minecraft:air"), after.stream().distinct().toList());
 	}

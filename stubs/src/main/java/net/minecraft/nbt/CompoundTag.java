@@ -15,6 +15,15 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	// role: put(key, value), get(key)
+	public void m_128365_(String key, Object value) {
+		values.put(key, value);
+	}
+
+	public Object m_128423_(String key) {
+		return values.get(key);
+	}
+
 	// role: copy()
 	public CompoundTag m_6426_() {
 		CompoundTag t = new CompoundTag();

@@ -2,9 +2,11 @@
 package net.minecraftforge.items;
 
 import java.util.Arrays;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -41,5 +43,20 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
+	}
+
+	// the slots' stacks under their numbers (the stand-in's tag keeps copies, not bytes)
+	@Override
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int i = 0; i < stacks.length; i++)
+			nbt.m_128365_(String.valueOf(i), stacks[i].m_41777_());
+		return nbt;
+	}
+
+	@Override
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int i = 0; i < stacks.length; i++)
+			stacks[i] = nbt.m_128423_(String.valueOf(i)) instanceof ItemStack s ? s.m_41777_() : ItemStack.f_41583_;
 	}
 }
