@@ -10,6 +10,7 @@ import net.mcreator.glowcraft.entity.DryadEntity;
 import net.mcreator.glowcraft.init.GlowcraftModEntities;
 import net.mcreator.glowcraft.init.GlowcraftModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -24,6 +25,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -43,7 +45,7 @@ class DryadTest {
 	}
 
 	List<String> shown() {
-		return level.shown.stream().map(s -> s.kind() + " " + (s.what() instanceof SimpleParticleType p ? p.name() : ((SoundEvent) s.what()).getRegistryName())
+		return level.shown.stream().map(s -> s.kind() + " " + (s.what() instanceof SimpleParticleType p ? p.name() : s.what() instanceof SoundEvent e ? e.getRegistryName() : s.what())
 				+ " " + s.x() + "," + s.y() + "," + s.z()).toList();
 	}
 
@@ -96,7 +98,17 @@ class DryadTest {
 		assertEquals(250, stick.m_41776_());
 		dryad.m_21011_(InteractionHand.MAIN_HAND, true);
 		assertEquals(1, stick.m_41773_());
-		assertEquals(List.of("particles happy_villager 4.5,64.0,4.5"), shown());
+		assertEquals(List.of("particles happy_villager 4.5,64.0,4.5"), shown(), "a swing in air grows nothing");
+		// standing in an oak sapling, each swing bone-meals it (level event 2005 at its spot) until it has grown
+		BlockPos spot = new BlockPos(4, 64, 4);
+		level.m_7731_(spot, Blocks.f_50746_.m_49966_(), 3);
+		for (int swings = 0; level.m_8055_(spot).m_60734_() == Blocks.f_50746_; swings++) {
+			assertTrue(swings < 50);
+			level.shown.clear();
+			dryad.m_21011_(InteractionHand.MAIN_HAND, true);
+			assertEquals(List.of("particles happy_villager 4.5,64.0,4.5", "levelEvent 2005 4.0,64.0,4.0"), shown());
+		}
+		assertSame(Blocks.f_49999_, level.m_8055_(spot).m_60734_());
 		stick.m_41721_(249);
 		dryad.m_21011_(InteractionHand.MAIN_HAND, true);
 		assertTrue(dryad.m_21205_().m_41619_(), "the last point of durability breaks it");

@@ -2,12 +2,9 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public interface LevelReader {
-	BlockState m_8055_(BlockPos pos);
-
+public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	boolean m_46805_(BlockPos pos);
