@@ -124,7 +124,9 @@ class DryadTest {
 		ServerPlayer player = new ServerPlayer(level);
 		ItemStack held = new ItemStack(GlowcraftModItems.DRYAD_SHELEIGHLY.get());
 		held.m_41720_().m_7579_(held, (Wolf) wolf, player);
-		assertEquals("(100.0, 0.0, 100.0)", wolf.m_20184_().toString());
+		// knocked straight back from the way it faces (yaw 90 faces -x) at one block per tick
+		assertEquals(1.0, wolf.m_20184_().x, 1e-9);
+		assertEquals(0.0, wolf.m_20184_().z, 1e-9);
 		assertEquals(240, ((Wolf) wolf).m_21124_(MobEffects.f_19597_).m_19557_());
 		assertEquals(2, ((Wolf) wolf).m_21124_(MobEffects.f_19597_).m_19564_());
 	}

@@ -10,10 +10,9 @@ public class DSheleWhackProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Horizontal speed is taken from the entity's yaw plus 10, used for both x and z, so the
-		// push grows with the facing angle. For example, yaw 90 gives a velocity of 100 on each
-		// axis.
-		entity.m_20256_(new Vec3((entity.m_146908_() + 10), 0, (entity.m_146908_() + 10)));
+		// The entity is knocked straight back from the way it faces, at one block per tick. For
+		// example, yaw 90 (facing -x) gives a velocity of 1 along +x.
+		entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_())), 0, -Math.cos(Math.toRadians(entity.m_146908_()))));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, (int) 2, (false), (false)));
 	}
