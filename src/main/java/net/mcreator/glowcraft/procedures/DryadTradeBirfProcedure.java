@@ -17,6 +17,10 @@ public class DryadTradeBirfProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// The reward slot must be empty or hold this reward with room for it: otherwise nothing is
+		// traded, so whatever it holds is not replaced and no stack passes its limit.
+		ItemStack _reward = entity instanceof ServerPlayer _p && _p.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _m
+				? ((Slot) _m.get(4)).m_7993_() : ItemStack.f_41583_;
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
@@ -28,7 +32,8 @@ public class DryadTradeBirfProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) >= 16) {
+		}.getAmount(0) >= 16
+				&& (_reward.m_41619_() || _reward.m_41720_() == GlowcraftModBlocks.FLOWERING_BIRCH_SAPLING.get().m_5456_() && _reward.m_41613_() + 1 <= _reward.m_41741_())) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current) {

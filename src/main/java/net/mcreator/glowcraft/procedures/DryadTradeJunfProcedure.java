@@ -17,6 +17,10 @@ public class DryadTradeJunfProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// The reward slot must be empty or hold this reward with room for it: otherwise nothing is
+		// traded, so whatever it holds is not replaced and no stack passes its limit.
+		ItemStack _reward = entity instanceof ServerPlayer _p && _p.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _m
+				? ((Slot) _m.get(4)).m_7993_() : ItemStack.f_41583_;
 		// The trade runs only when slot 0 holds at least 16. Below that, or when no slot map can
 		// be read, nothing changes.
 		if (new Object() {
@@ -32,7 +36,8 @@ public class DryadTradeJunfProcedure {
 				// refused.
 				return 0;
 			}
-		}.getAmount(0) >= 16) {
+		}.getAmount(0) >= 16
+				&& (_reward.m_41619_() || _reward.m_41720_() == GlowcraftModBlocks.FLOWERING_JUNGLE_SAPLING.get().m_5456_() && _reward.m_41613_() + 1 <= _reward.m_41741_())) {
 			{
 				// Payment comes first; the sapling is added only after the 16 items are taken.
 				Entity _ent = entity;
@@ -48,9 +53,8 @@ public class DryadTradeJunfProcedure {
 				if (_ent instanceof ServerPlayer player && player.f_36096_ instanceof Supplier _current1) {
 					if (_current1.get() instanceof Map _slots1) {
 						ItemStack stack = new ItemStack(GlowcraftModBlocks.FLOWERING_JUNGLE_SAPLING.get());
-						// Slot 4 is overwritten with its current count plus one of the new
-						// sapling, e.g. 3 becomes 4. Whatever slot 4 held before is replaced by
-						// this sapling type.
+						// Slot 4 is set to its current count plus one of the new sapling, e.g. 3
+						// becomes 4. The check above lets it hold nothing but this sapling.
 						stack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {

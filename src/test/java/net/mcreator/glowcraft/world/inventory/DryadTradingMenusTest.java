@@ -188,6 +188,27 @@ class DryadTradingMenusTest {
 	}
 
 	@Test
+	void rewardSlotWithoutRoomRefusesTheTrade() {
+		// the generic menu's birch row rewards into slot 4, which already holds the acacia row's reward
+		open(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("glowcraft", "dryad_trading")));
+		AbstractContainerMenu menu = player.f_36096_;
+		slot(menu, 0).m_150659_(new ItemStack(Blocks.f_50748_, 32));
+		((AbstractContainerScreen<?>) screen()).widgets.get(0).m_5691_();
+		((AbstractContainerScreen<?>) screen()).widgets.get(2).m_5691_();
+		assertEquals(16, slot(menu, 0).m_7993_().m_41613_());
+		assertEquals("1 glowcraft:flowering_acacia_sapling", slot(menu, 4).m_7993_().toString());
+		client.m_6915_();
+		// a full stack of the reward takes no more
+		useBlock(Blocks.f_50750_.m_5456_());
+		menu = player.f_36096_;
+		slot(menu, 5).m_5852_(new ItemStack(GlowcraftModBlocks.PURPUREA_ACACIA_SAPLING.get(), 64));
+		slot(menu, 1).m_150659_(new ItemStack(Blocks.f_50750_, 16));
+		((AbstractContainerScreen<?>) screen()).widgets.get(1).m_5691_();
+		assertEquals(16, slot(menu, 1).m_7993_().m_41613_());
+		assertEquals(64, slot(menu, 5).m_7993_().m_41613_());
+	}
+
+	@Test
 	void escapeGivesItemsBack() {
 		useBlock(Blocks.f_50746_.m_5456_());
 		AbstractContainerMenu menu = player.f_36096_;
