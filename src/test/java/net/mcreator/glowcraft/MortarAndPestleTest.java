@@ -96,10 +96,10 @@ class MortarAndPestleTest {
 		open();
 		assertEquals("0 minecraft:air, 2 minecraft:yellow_dye", grind("minecraft:dandelion", 1, 1));
 		assertEquals("1 minecraft:poppy, 2 minecraft:yellow_dye", grind("minecraft:poppy", 1, 1));
-		// 64 still passes once; above 64 nothing changes
+		// the output stops at a full stack of 64; bone meal, which grows by 6, stops at 60
 		open();
-		assertEquals("7 minecraft:dandelion, 66 minecraft:yellow_dye", grind("minecraft:dandelion", 40, 40));
+		assertEquals("8 minecraft:dandelion, 64 minecraft:yellow_dye", grind("minecraft:dandelion", 40, 40));
 		open();
-		assertEquals("1 minecraft:bone, 66 minecraft:bone_meal", grind("minecraft:bone", 12, 12));
+		assertEquals("2 minecraft:bone, 60 minecraft:bone_meal", grind("minecraft:bone", 12, 12));
 	}
 }

@@ -695,9 +695,9 @@ public class MortarGrindProcedure {
 				}
 			}
 		} else {
-			// Slot 1 already holds something. Grinding proceeds only while its count is at most
-			// 64, and above that the call does nothing. A count of 64 still passes, so one grind
-			// then sets 66, or 70 for the Items.f_42500_ recipe.
+			// Slot 1 already holds something. Grinding proceeds only while the grown count stays
+			// within a stack of 64: at most 62 before a grind, or 58 for the Items.f_42500_ recipe.
+			// Above that the call does nothing.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _plr) {
@@ -711,7 +711,7 @@ public class MortarGrindProcedure {
 					}
 					return 0;
 				}
-			}.getAmount(1) <= 64) {
+			}.getAmount(1) <= 62) {
 				// Output slot already holds dye: only grind material that matches it
 				{
 					// Here the item in slot 1 is tested first, and the slot 0 material must then
@@ -1413,10 +1413,15 @@ public class MortarGrindProcedure {
 																									&& _plr.f_36096_ instanceof Supplier _slts
 																									&& _slts.get() instanceof Map _slotMap
 																											? ((Slot) _slotMap.get(0)).m_7993_()
-																											: ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
+																											: ItemStack.f_41583_).m_41720_() == Items.f_42500_
+																							&& (entity instanceof ServerPlayer _plr
+																									&& _plr.f_36096_ instanceof Supplier _slts
+																									&& _slts.get() instanceof Map _slotMap
+																											? ((Slot) _slotMap.get(1)).m_7993_()
+																											: ItemStack.f_41583_).m_41613_() <= 58) {
 																						// Last case of the output chain. Slot 1 must hold
-																						// Items.f_42499_ and slot 0 must be exactly
-																						// Items.f_42500_, both tested in one condition. If
+																						// at most 58 Items.f_42499_ and slot 0 must be exactly
+																						// Items.f_42500_, all tested in one condition. If
 																						// slot 1 holds any item not named in this chain, or
 																						// this pair does not match, the call ends with no
 																						// change to either slot.
