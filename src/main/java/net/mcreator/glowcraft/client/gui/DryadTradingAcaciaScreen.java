@@ -45,11 +45,12 @@ public class DryadTradingAcaciaScreen extends AbstractContainerScreen<DryadTradi
 	}
 
 	/**
-	 * Returning true means opening this screen pauses a single-player game.
+	 * Returning false keeps a single-player game running while this screen is open, so the
+	 * server still handles the trades.
 	 */
 	@Override
 	public boolean m_7043_() {
-		return true;
+		return false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("glowcraft:textures/dryad_trading_acacia.png");

@@ -44,11 +44,12 @@ public class DryadTradingBirchScreen extends AbstractContainerScreen<DryadTradin
 	}
 
 	/**
-	 * Returning true means opening this screen pauses a single-player game.
+	 * Returning false keeps a single-player game running while this screen is open, so the
+	 * server still handles the trades.
 	 */
 	@Override
 	public boolean m_7043_() {
-		return true;
+		return false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("glowcraft:textures/dryad_trading_birch.png");

@@ -46,7 +46,7 @@ public class DryadTradingDarkOakScreen extends AbstractContainerScreen<DryadTrad
 
 	@Override
 	public boolean m_7043_() {
-		return true;
+		return false;
 	}
 
 	/**

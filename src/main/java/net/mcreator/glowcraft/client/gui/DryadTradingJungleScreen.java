@@ -46,7 +46,7 @@ public class DryadTradingJungleScreen extends AbstractContainerScreen<DryadTradi
 
 	@Override
 	public boolean m_7043_() {
-		return true;
+		return false;
 	}
 
 	/**

@@ -45,7 +45,7 @@ public class DryadTradingOakScreen extends AbstractContainerScreen<DryadTradingO
 
 	@Override
 	public boolean m_7043_() {
-		return true;
+		return false;
 	}
 
 	/**

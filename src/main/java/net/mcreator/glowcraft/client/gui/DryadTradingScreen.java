@@ -43,7 +43,7 @@ public class DryadTradingScreen extends AbstractContainerScreen<DryadTradingMenu
 
 	@Override
 	public boolean m_7043_() {
-		return true;
+		return false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("glowcraft:textures/dryad_trading.png");

@@ -43,7 +43,7 @@ public class DryadTradingSpruceScreen extends AbstractContainerScreen<DryadTradi
 
 	@Override
 	public boolean m_7043_() {
-		return true;
+		return false;
 	}
 
 	private static final ResourceLocation texture = new ResourceLocation("glowcraft:textures/dryad_trading_spruce.png");
