@@ -16,9 +16,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -55,7 +53,7 @@ public class GlowingOakBlock extends FlowerBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// An empty loot result falls back to exactly one glowing oak sapling.
-		return Collections.singletonList(new ItemStack((ItemLike) GlowcraftModBlocks.GLOWING_OAK_SAPLING.get()));
+		return Collections.singletonList(new ItemStack(GlowcraftModBlocks.GLOWING_OAK_SAPLING.get()));
 	}
 
 	@Override
@@ -78,6 +76,6 @@ public class GlowingOakBlock extends FlowerBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Puts the sapling block on the render layer selected by that render type.
-		ItemBlockRenderTypes.setRenderLayer((Block) GlowcraftModBlocks.GLOWING_OAK_SAPLING.get(), renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(GlowcraftModBlocks.GLOWING_OAK_SAPLING.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

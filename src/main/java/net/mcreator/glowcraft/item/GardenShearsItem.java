@@ -27,7 +27,7 @@ public class GardenShearsItem extends ShearsItem {
 	@Override
 	public float m_8102_(ItemStack stack, BlockState blockstate) {
 		// Same mining speed of 4 for every block state, since the block is never checked.
-		return (float) (4);
+		return 4;
 	}
 
 	@Override

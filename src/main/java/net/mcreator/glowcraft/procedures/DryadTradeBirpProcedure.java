@@ -35,8 +35,7 @@ public class DryadTradeBirpProcedure {
 		}.getAmount(1) >= 16
 				&& (_reward.m_41619_() || _reward.m_41720_() == GlowcraftModBlocks.CHERRY_BIRCH_SAPLING.get().m_5456_() && _reward.m_41613_() + 1 <= _reward.m_41741_())) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current) {
+				if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(16);
 						_serverPlayer.f_36096_.m_38946_();
@@ -44,14 +43,12 @@ public class DryadTradeBirpProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer player && player.f_36096_ instanceof Supplier _current1) {
+				if (entity instanceof ServerPlayer player && player.f_36096_ instanceof Supplier _current1) {
 					if (_current1.get() instanceof Map _slots1) {
 						ItemStack stack = new ItemStack(GlowcraftModBlocks.CHERRY_BIRCH_SAPLING.get());
 						stack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _plr = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
 										ItemStack stackx = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stackx != null)

@@ -31,7 +31,7 @@ public class DyradTradeAcaPProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((1)) >= 16
+		}.getAmount(1) >= 16
 				&& (_reward.m_41619_() || _reward.m_41720_() == GlowcraftModBlocks.PURPUREA_ACACIA_SAPLING.get().m_5456_() && _reward.m_41613_() + 1 <= _reward.m_41741_())) {
 			if (entity instanceof ServerPlayer _player) {
 				if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -54,7 +54,7 @@ public class DyradTradeAcaPProcedure {
 							}
 							return 0;
 						}
-					}.getAmount((5)) + 1);
+					}.getAmount(5) + 1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

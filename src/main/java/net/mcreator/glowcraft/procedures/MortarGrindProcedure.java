@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Mortar grinding step driven by the player's open menu. Slot 0 holds the material and slot 1
@@ -610,11 +609,10 @@ public class MortarGrindProcedure {
 																					if (entity instanceof ServerPlayer _player
 																							&& _player.f_36096_ instanceof Supplier _slts
 																							&& _slts.get() instanceof Map _slotMap) {
-																						// The registry supplier's value is cast to ItemLike
-																						// for the ItemStack constructor. The item is looked
-																						// up on every call instead of being cached.
+																						// The item is looked up in its registry supplier on
+																						// every call instead of being cached.
 																						ItemStack _setstack = new ItemStack(
-																								(ItemLike) GlowcraftModItems.RNBW_DYE.get());
+																								GlowcraftModItems.RNBW_DYE.get());
 																						_setstack.m_41764_(new Object() {
 																							public int getAmount(int sltid) {
 																								if (entity instanceof ServerPlayer _plr) {
@@ -1380,11 +1378,11 @@ public class MortarGrindProcedure {
 																									&& _player.f_36096_ instanceof Supplier _slts
 																									&& _slts.get() instanceof Map _slotMap) {
 																								// The mod item is again fetched from its registry
-																								// supplier and cast to ItemLike. It must resolve to
+																								// supplier. It must resolve to
 																								// the same item tested above for the stack to keep
 																								// growing.
 																								ItemStack _setstack = new ItemStack(
-																										(ItemLike) GlowcraftModItems.RNBW_DYE.get());
+																										GlowcraftModItems.RNBW_DYE.get());
 																								_setstack.m_41764_(new Object() {
 																									public int getAmount(int sltid) {
 																										if (entity instanceof ServerPlayer _plr) {
