@@ -20,7 +20,7 @@ import net.minecraft.world.item.Items;
 public class MortarGrindProcedure {
 	/**
 	 * One call performs at most one grind: one item leaves slot 0 and slot 1 grows by 2, or by 6
-	 * for the Items.f_42500_ recipe. A null entity returns at once. For a non-player entity, or a
+	 * for the bone recipe. A null entity returns at once. For a non-player entity, or a
 	 * menu without a slot map, every slot read falls back and no branch changes anything. The map
 	 * must hold Slot objects under keys 0 and 1; a missing key yields null, and the cast call on
 	 * it throws.
@@ -97,7 +97,7 @@ public class MortarGrindProcedure {
 					}
 				} else {
 					// Red material is tried only after the yellow tag missed, and yields
-					// Items.f_42497_. Moving this test earlier would change which dye a material
+					// red dye. Moving this test earlier would change which dye a material
 					// in both tags produces.
 					if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 							&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -131,7 +131,7 @@ public class MortarGrindProcedure {
 						}
 					} else {
 						// Blue material is tried only after yellow and red missed, and yields
-						// Items.f_42494_.
+						// blue dye.
 						if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 								&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("forge:blue_dye_mats")))) {
@@ -162,7 +162,7 @@ public class MortarGrindProcedure {
 							}
 						} else {
 							// Green material is tried after yellow, red and blue, and yields
-							// Items.f_42496_.
+							// green dye.
 							if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 									&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 									.m_204117_(ItemTags.create(new ResourceLocation("forge:green_dye_mats")))) {
@@ -193,7 +193,7 @@ public class MortarGrindProcedure {
 								}
 							} else {
 								// White material is tried after yellow, red, blue and green, and
-								// yields Items.f_42535_.
+								// yields white dye.
 								if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 										&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 										.m_204117_(ItemTags.create(new ResourceLocation("forge:white_dye_mats")))) {
@@ -223,7 +223,7 @@ public class MortarGrindProcedure {
 										_player.f_36096_.m_38946_();
 									}
 								} else {
-									// Black material yields Items.f_42498_. It is reached only
+									// Black material yields black dye. It is reached only
 									// when none of the five tags above matched.
 									if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 											&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -254,7 +254,7 @@ public class MortarGrindProcedure {
 											_player.f_36096_.m_38946_();
 										}
 									} else {
-										// Brown material yields Items.f_42495_, after the six tags
+										// Brown material yields brown dye, after the six tags
 										// above missed.
 										if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 												&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -287,7 +287,7 @@ public class MortarGrindProcedure {
 												_player.f_36096_.m_38946_();
 											}
 										} else {
-											// Purple material yields Items.f_42493_, after the
+											// Purple material yields purple dye, after the
 											// seven tags above missed.
 											if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 													&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -320,7 +320,7 @@ public class MortarGrindProcedure {
 													_player.f_36096_.m_38946_();
 												}
 											} else {
-												// Cyan material yields Items.f_42492_, after the
+												// Cyan material yields cyan dye, after the
 												// eight tags above missed.
 												if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 														&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -354,7 +354,7 @@ public class MortarGrindProcedure {
 													}
 												} else {
 													// This test uses the tag id forge:light_gray_dye.
-													// Material for the Items.f_42491_ output has to be
+													// Material for the light gray dye output has to be
 													// listed under that exact id, and the second branch
 													// checks the same id.
 													if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
@@ -388,7 +388,7 @@ public class MortarGrindProcedure {
 															_player.f_36096_.m_38946_();
 														}
 													} else {
-														// Light blue material yields Items.f_42538_, after
+														// Light blue material yields light blue dye, after
 														// every tag above missed.
 														if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 																&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -421,7 +421,7 @@ public class MortarGrindProcedure {
 																_player.f_36096_.m_38946_();
 															}
 														} else {
-															// Gray material yields Items.f_42490_.
+															// Gray material yields gray dye.
 															if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 																	&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 																	.m_204117_(ItemTags.create(new ResourceLocation("forge:gray_dye_mats")))) {
@@ -453,7 +453,7 @@ public class MortarGrindProcedure {
 																	_player.f_36096_.m_38946_();
 																}
 															} else {
-																// Pink material yields Items.f_42489_.
+																// Pink material yields pink dye.
 																if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 																		&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 																		.m_204117_(ItemTags.create(new ResourceLocation("forge:pink_dye_mats")))) {
@@ -485,7 +485,7 @@ public class MortarGrindProcedure {
 																		_player.f_36096_.m_38946_();
 																	}
 																} else {
-																	// Lime material yields Items.f_42540_.
+																	// Lime material yields lime dye.
 																	if ((entity instanceof ServerPlayer _plr
 																			&& _plr.f_36096_ instanceof Supplier _slts
 																			&& _slts.get() instanceof Map _slotMap
@@ -519,7 +519,7 @@ public class MortarGrindProcedure {
 																			_player.f_36096_.m_38946_();
 																		}
 																	} else {
-																		// Magenta material yields Items.f_42537_.
+																		// Magenta material yields magenta dye.
 																		if ((entity instanceof ServerPlayer _plr
 																				&& _plr.f_36096_ instanceof Supplier _slts
 																				&& _slts.get() instanceof Map _slotMap
@@ -555,7 +555,7 @@ public class MortarGrindProcedure {
 																				_player.f_36096_.m_38946_();
 																			}
 																		} else {
-																			// Orange material yields Items.f_42536_.
+																			// Orange material yields orange dye.
 																			if ((entity instanceof ServerPlayer _plr
 																					&& _plr.f_36096_ instanceof Supplier _slts
 																					&& _slts.get() instanceof Map _slotMap
@@ -637,7 +637,7 @@ public class MortarGrindProcedure {
 																								? ((Slot) _slotMap.get(0)).m_7993_()
 																								: ItemStack.f_41583_).m_41720_() == Items.f_42500_) {
 																					// Final case of the empty-output chain. The material
-																					// is matched by exact item, Items.f_42500_, not by
+																					// is matched by exact item, bone, not by
 																					// tag, and only after every dye tag above missed.
 																					// Anything else in slot 0 leaves both slots
 																					// unchanged.
@@ -650,7 +650,7 @@ public class MortarGrindProcedure {
 																					if (entity instanceof ServerPlayer _player
 																							&& _player.f_36096_ instanceof Supplier _slts
 																							&& _slts.get() instanceof Map _slotMap) {
-																						// Output item for the Items.f_42500_ recipe, written
+																						// Output item for the bone recipe, written
 																						// the same way as the dye branches: a fresh stack
 																						// replaces slot 1.
 																						ItemStack _setstack = new ItemStack(Items.f_42499_);
@@ -694,7 +694,7 @@ public class MortarGrindProcedure {
 			}
 		} else {
 			// Slot 1 already holds something. Grinding proceeds only while the grown count stays
-			// within a stack of 64: at most 62 before a grind, or 58 for the Items.f_42500_ recipe.
+			// within a stack of 64: at most 62 before a grind, or 58 for the bone recipe.
 			// Above that the call does nothing.
 			if (new Object() {
 				public int getAmount(int sltid) {
@@ -721,7 +721,7 @@ public class MortarGrindProcedure {
 							&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42539_) {
 						// Only material in forge:yellow_dye_mats may be added to an output stack
-						// of Items.f_42539_.
+						// of yellow dye.
 						if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 								&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_204117_(ItemTags.create(new ResourceLocation("forge:yellow_dye_mats")))) {
@@ -759,7 +759,7 @@ public class MortarGrindProcedure {
 							}
 						}
 					} else {
-						// Output Items.f_42497_ accepts only forge:red_dye_mats material. This
+						// Output red dye accepts only forge:red_dye_mats material. This
 						// output item test is reached only when slot 1 was not the yellow output.
 						if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 								&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -794,7 +794,7 @@ public class MortarGrindProcedure {
 								}
 							}
 						} else {
-							// Output Items.f_42494_ accepts only forge:blue_dye_mats material.
+							// Output blue dye accepts only forge:blue_dye_mats material.
 							if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 									&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == Items.f_42494_) {
@@ -828,7 +828,7 @@ public class MortarGrindProcedure {
 									}
 								}
 							} else {
-								// Output Items.f_42496_ accepts only forge:green_dye_mats
+								// Output green dye accepts only forge:green_dye_mats
 								// material.
 								if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 										&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -863,7 +863,7 @@ public class MortarGrindProcedure {
 										}
 									}
 								} else {
-									// Output Items.f_42535_ accepts only forge:white_dye_mats
+									// Output white dye accepts only forge:white_dye_mats
 									// material.
 									if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 											&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -900,7 +900,7 @@ public class MortarGrindProcedure {
 											}
 										}
 									} else {
-										// Output Items.f_42498_ accepts only forge:black_dye_mats
+										// Output black dye accepts only forge:black_dye_mats
 										// material.
 										if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 												&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -937,7 +937,7 @@ public class MortarGrindProcedure {
 												}
 											}
 										} else {
-											// Output Items.f_42495_ accepts only
+											// Output brown dye accepts only
 											// forge:brown_dye_mats material.
 											if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 													&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -974,7 +974,7 @@ public class MortarGrindProcedure {
 													}
 												}
 											} else {
-												// Output Items.f_42493_ accepts only
+												// Output purple dye accepts only
 												// forge:purple_dye_mats material.
 												if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 														&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -1014,7 +1014,7 @@ public class MortarGrindProcedure {
 														}
 													}
 												} else {
-													// Output Items.f_42492_ accepts only
+													// Output cyan dye accepts only
 													// forge:cyan_dye_mats material.
 													if ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slts
 															&& _slts.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -1054,7 +1054,7 @@ public class MortarGrindProcedure {
 															}
 														}
 													} else {
-														// Output Items.f_42491_ accepts only material under
+														// Output light gray dye accepts only material under
 														// forge:light_gray_dye, the same tag id used in the
 														// empty-output branch.
 														if ((entity instanceof ServerPlayer _plr
@@ -1097,7 +1097,7 @@ public class MortarGrindProcedure {
 																}
 															}
 														} else {
-															// Output Items.f_42538_ accepts only
+															// Output light blue dye accepts only
 															// forge:light_blue_dye_mats material.
 															if ((entity instanceof ServerPlayer _plr
 																	&& _plr.f_36096_ instanceof Supplier _slts
@@ -1139,7 +1139,7 @@ public class MortarGrindProcedure {
 																	}
 																}
 															} else {
-																// Output Items.f_42490_ accepts only
+																// Output gray dye accepts only
 																// forge:gray_dye_mats material.
 																if ((entity instanceof ServerPlayer _plr
 																		&& _plr.f_36096_ instanceof Supplier _slts
@@ -1181,7 +1181,7 @@ public class MortarGrindProcedure {
 																		}
 																	}
 																} else {
-																	// Output Items.f_42489_ accepts only
+																	// Output pink dye accepts only
 																	// forge:pink_dye_mats material.
 																	if ((entity instanceof ServerPlayer _plr
 																			&& _plr.f_36096_ instanceof Supplier _slts
@@ -1224,7 +1224,7 @@ public class MortarGrindProcedure {
 																			}
 																		}
 																	} else {
-																		// Output Items.f_42540_ accepts only
+																		// Output lime dye accepts only
 																		// forge:lime_dye_mats material.
 																		if ((entity instanceof ServerPlayer _plr
 																				&& _plr.f_36096_ instanceof Supplier _slts
@@ -1267,7 +1267,7 @@ public class MortarGrindProcedure {
 																				}
 																			}
 																		} else {
-																			// Output Items.f_42537_ accepts only
+																			// Output magenta dye accepts only
 																			// forge:magenta_dye_mats material.
 																			if ((entity instanceof ServerPlayer _plr
 																					&& _plr.f_36096_ instanceof Supplier _slts
@@ -1310,7 +1310,7 @@ public class MortarGrindProcedure {
 																					}
 																				}
 																			} else {
-																				// Output Items.f_42536_ accepts only
+																				// Output orange dye accepts only
 																				// forge:orange_dye_mats material.
 																				if ((entity instanceof ServerPlayer _plr
 																						&& _plr.f_36096_ instanceof Supplier _slts
@@ -1418,8 +1418,8 @@ public class MortarGrindProcedure {
 																											? ((Slot) _slotMap.get(1)).m_7993_()
 																											: ItemStack.f_41583_).m_41613_() <= 58) {
 																						// Last case of the output chain. Slot 1 must hold
-																						// at most 58 Items.f_42499_ and slot 0 must be exactly
-																						// Items.f_42500_, all tested in one condition. If
+																						// at most 58 bone meal and slot 0 must be exactly
+																						// bone, all tested in one condition. If
 																						// slot 1 holds any item not named in this chain, or
 																						// this pair does not match, the call ends with no
 																						// change to either slot.
@@ -1432,13 +1432,13 @@ public class MortarGrindProcedure {
 																						if (entity instanceof ServerPlayer _player
 																								&& _player.f_36096_ instanceof Supplier _slts
 																								&& _slts.get() instanceof Map _slotMap) {
-																							// Output is rewritten as Items.f_42499_, the same
+																							// Output is rewritten as bone meal, the same
 																							// item the condition required in slot 1, so the
 																							// stack keeps its type.
 																							ItemStack _setstack = new ItemStack(Items.f_42499_);
 																							// This recipe adds 6 per grind. For example, 12 in
 																							// slot 1 becomes 18 while slot 0 loses one
-																							// Items.f_42500_.
+																							// bone.
 																							_setstack.m_41764_(new Object() {
 																								public int getAmount(int sltid) {
 																									if (entity instanceof ServerPlayer _plr) {
