@@ -50,10 +50,6 @@ public class HyperShroomItem extends Item {
 		// The inherited call consumes the item first, so the procedure runs after the food has
 		// been eaten, and the inherited result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The x, y and z values are read but never passed on; the procedure takes only the entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HyperShroomPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -40,12 +40,8 @@ public class ShroomItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// The item is consumed before the finish procedure runs. The procedure receives only the
-		// entity, so the position values read next are unused.
+		// The item is consumed before the finish procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ShroomPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

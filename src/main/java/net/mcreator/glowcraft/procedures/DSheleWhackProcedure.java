@@ -14,6 +14,6 @@ public class DSheleWhackProcedure {
 		// example, yaw 90 (facing -x) gives a velocity of 1 along +x.
 		entity.m_20256_(new Vec3(Math.sin(Math.toRadians(entity.m_146908_())), 0, -Math.cos(Math.toRadians(entity.m_146908_()))));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 240, 2, false, false));
 	}
 }

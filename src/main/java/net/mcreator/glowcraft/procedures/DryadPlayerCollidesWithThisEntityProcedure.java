@@ -19,7 +19,7 @@ public class DryadPlayerCollidesWithThisEntityProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("Dryad Thorns").m_19380_(), (float) 1);
+				_entity.m_6469_(new DamageSource("Dryad Thorns").m_19380_(), 1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 			entity.m_20256_(new Vec3(2, 0, 2));

@@ -34,12 +34,11 @@ public class DryadSheleighlyEntitySwingsItemProcedure {
 				}
 			}
 			{
-				ItemStack _ist = itemstack;
 				// Costs one durability point per swing. When the stack breaks, it shrinks by one
 				// and its damage resets to 0.
-				if (_ist.m_41629_(1, new Random(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_41629_(1, new Random(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}

@@ -16,7 +16,7 @@ public class DryadSheleighlyToolInHandTickProcedure {
 		// effect is reapplied continually while the item is held.
 		if (entity instanceof DryadEntity && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GlowcraftModItems.DRYAD_SHELEIGHLY.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 300, 1, false, false));
 		}
 	}
 }

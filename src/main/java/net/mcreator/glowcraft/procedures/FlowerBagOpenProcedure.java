@@ -24,12 +24,12 @@ public class FlowerBagOpenProcedure {
 			// Each of the nine slots first has a half chance of being skipped and keeping whatever
 			// it held.
 			for (int index0 = 0; index0 < 9; index0++) {
-				randomNum = (Math.random());
+				randomNum = Math.random();
 				if (randomNum >= 0.5) {
 					// A fresh roll picks the tag; rolls in the gaps 0.15 to 0.25 and 0.75 to 0.85
 					// match no branch and leave the slot unchanged, so about 80% of non-skipped
 					// slots get an item.
-					randomNum = (Math.random());
+					randomNum = Math.random();
 					if (randomNum >= 0 && randomNum <= 0.15) {
 						int _sltid = (int) counter;
 						ItemStack _setstack = new ItemStack(

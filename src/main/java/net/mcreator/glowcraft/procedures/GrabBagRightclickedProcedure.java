@@ -23,11 +23,11 @@ public class GrabBagRightclickedProcedure {
 			counter = 0;
 			for (int index0 = 0; index0 < 9; index0++) {
 				// Half of the nine slots on average are skipped before any item is chosen.
-				randomNum = (Math.random());
+				randomNum = Math.random();
 				if (randomNum >= 0.5) {
 					// Rolls falling between 0.15 and 0.25 or between 0.75 and 0.85 select nothing,
 					// so those slots keep their previous content.
-					randomNum = (Math.random());
+					randomNum = Math.random();
 					if (randomNum >= 0 && randomNum <= 0.15) {
 						int _sltid = (int) counter;
 						ItemStack _setstack = new ItemStack(

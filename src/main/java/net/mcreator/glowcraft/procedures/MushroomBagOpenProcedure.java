@@ -22,9 +22,9 @@ public class MushroomBagOpenProcedure {
 			counter = 0;
 			for (int index0 = 0; index0 < 9; index0++) {
 				// Each slot is skipped on a first roll below 0.5.
-				randomNum = (Math.random());
+				randomNum = Math.random();
 				if (randomNum >= 0.5) {
-					randomNum = (Math.random());
+					randomNum = Math.random();
 					// The first two ranges both use the mushrooms tag, giving it a 0.4 weight in
 					// total; rolls in the 0.15 to 0.25 and 0.75 to 0.85 gaps fill nothing.
 					if (randomNum >= 0 && randomNum <= 0.15) {
