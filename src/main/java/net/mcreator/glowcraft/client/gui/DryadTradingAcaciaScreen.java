@@ -64,7 +64,7 @@ public class DryadTradingAcaciaScreen extends AbstractContainerScreen<DryadTradi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// draw texture as background
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is turned on for the blits below and turned off again at the end of the method.
@@ -103,13 +103,13 @@ public class DryadTradingAcaciaScreen extends AbstractContainerScreen<DryadTradi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container on the player and consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class DryadTradingDarkOakScreen extends AbstractContainerScreen<DryadTrad
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is switched on before drawing, so
 		// transparent icon pixels show the background. Blending is switched off again at the end
 		// so later rendering is not affected.
@@ -96,13 +96,13 @@ public class DryadTradingDarkOakScreen extends AbstractContainerScreen<DryadTrad
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class DryadTradingJungleScreen extends AbstractContainerScreen<DryadTradi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending is switched on so transparent icon pixels show the background, then switched
 		// off at the end.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -94,13 +94,13 @@ public class DryadTradingJungleScreen extends AbstractContainerScreen<DryadTradi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

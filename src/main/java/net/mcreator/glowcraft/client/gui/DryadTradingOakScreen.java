@@ -61,7 +61,7 @@ public class DryadTradingOakScreen extends AbstractContainerScreen<DryadTradingO
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blending stays on only while the icons are drawn, so their transparency shows the
 		// background.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -92,13 +92,13 @@ public class DryadTradingOakScreen extends AbstractContainerScreen<DryadTradingO
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class DryadTradingScreen extends AbstractContainerScreen<DryadTradingMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is enabled for the textured draws and turned off again at the end of this
 		// method, so nothing drawn after it inherits the state.
@@ -88,14 +88,14 @@ public class DryadTradingScreen extends AbstractContainerScreen<DryadTradingMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container for the player rather than only the
 		// screen, and returns true so no other handler sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class DryadTradingSpruceScreen extends AbstractContainerScreen<DryadTradi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending stays on only for these texture draws and is disabled at the end of the method.
 		RenderSystem.m_69478_();
@@ -87,13 +87,13 @@ public class DryadTradingSpruceScreen extends AbstractContainerScreen<DryadTradi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (key 256) closes the player's container and consumes the key press.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

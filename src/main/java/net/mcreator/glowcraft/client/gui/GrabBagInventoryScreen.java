@@ -46,7 +46,7 @@ public class GrabBagInventoryScreen extends AbstractContainerScreen<GrabBagInven
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending is turned on only for the background draw and turned off right after it.
 		RenderSystem.m_69478_();
@@ -57,13 +57,13 @@ public class GrabBagInventoryScreen extends AbstractContainerScreen<GrabBagInven
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (256) closes the container on the player and stops the key there.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

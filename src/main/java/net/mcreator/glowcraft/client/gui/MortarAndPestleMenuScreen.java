@@ -51,7 +51,7 @@ public class MortarAndPestleMenuScreen extends AbstractContainerScreen<MortarAnd
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending covers only the background draw and is switched off at the end.
 		RenderSystem.m_69478_();
@@ -62,14 +62,14 @@ public class MortarAndPestleMenuScreen extends AbstractContainerScreen<MortarAnd
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 (Escape) closes the container for the player and returns true to consume the
 		// key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
